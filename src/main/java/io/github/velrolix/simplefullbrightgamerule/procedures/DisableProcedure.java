@@ -5,7 +5,6 @@ import io.github.velrolix.simplefullbrightgamerule.init.SimpleFullBrightGameRule
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DisableProcedure {
@@ -17,7 +16,7 @@ public class DisableProcedure {
 			// Writes only when the rule is currently true. A second call just reports that it is
 			// already false.
 			if (world.m_6106_().m_5470_().m_46207_(SimpleFullBrightGameRuleModGameRules.FULL_BRIGHT)) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(SimpleFullBrightGameRuleModGameRules.FULL_BRIGHT)).m_46246_(false, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(SimpleFullBrightGameRuleModGameRules.FULL_BRIGHT).m_46246_(false, world.m_7654_());
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§2Set gamerule fullBright to false."), (false));
 			} else {

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EnableProcedure {
@@ -22,11 +21,11 @@ public class EnableProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§cGamerule fullBright is already set to true!"), (false));
 			} else {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(SimpleFullBrightGameRuleModGameRules.FULL_BRIGHT)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(SimpleFullBrightGameRuleModGameRules.FULL_BRIGHT).m_46246_(true, world.m_7654_());
 				// Only the calling entity receives the effect, with Integer.MAX_VALUE duration and
 				// amplifier 99. Other players get nothing here.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) Integer.MAX_VALUE, (int) 99, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 99, (false), (false)));
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("§2Set gamerule fullBright to true."), (false));
 			}
