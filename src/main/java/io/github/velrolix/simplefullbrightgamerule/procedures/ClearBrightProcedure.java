@@ -14,14 +14,11 @@ public class ClearBrightProcedure {
 		// The same level 4 is given to the command source below. On failure nothing runs and only
 		// a player gets a refusal.
 		if (entity.m_20310_(4)) {
-			{
-				Entity _ent = entity;
-				// The command runs only off the client side and only when m_20194_ is non-null.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// The command clears night_vision from every player, not just the caller.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "effect clear @a night_vision");
-				}
+			// The command runs only off the client side and only when m_20194_ is non-null.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// The command clears night_vision from every player, not just the caller.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "effect clear @a night_vision");
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§2Cleared Night Vision from all players."), (false));

@@ -109,9 +109,6 @@ public class FullBrightGUIScreen extends AbstractContainerScreen<FullBrightGUIMe
         super.m_7856_();
 
         button_enable_gamerule = new Button(this.f_97735_ + 23, this.f_97736_ + 26, 108, 20, Component.m_237115_("gui.simple_full_bright_game_rule.full_bright_gui.button_enable_gamerule"), e -> {
-            int x = this.x;
-            int y = this.y;
-
             // The message goes to the server, and the same action runs locally with identical id
             // and coordinates. Id 0 is this button's.
             SimpleFullBrightGameRuleMod.PACKET_HANDLER.sendToServer(new FullBrightGUIButtonMessage(0, x, y, z));
@@ -120,9 +117,6 @@ public class FullBrightGUIScreen extends AbstractContainerScreen<FullBrightGUIMe
         this.m_142416_(button_enable_gamerule);
 
         button_disable_gamerule = new Button(this.f_97735_ + 23, this.f_97736_ + 52, 108, 20, Component.m_237115_("gui.simple_full_bright_game_rule.full_bright_gui.button_disable_gamerule"), e -> {
-            int x = this.x;
-            int y = this.y;
-
             // Id 1, same send-then-run-locally pattern.
             SimpleFullBrightGameRuleMod.PACKET_HANDLER.sendToServer(new FullBrightGUIButtonMessage(1, x, y, z));
             FullBrightGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -130,9 +124,6 @@ public class FullBrightGUIScreen extends AbstractContainerScreen<FullBrightGUIMe
         this.m_142416_(button_disable_gamerule);
 
         button_clear_night_vision_a = new Button(this.f_97735_ + 11, this.f_97736_ + 81, 134, 20, Component.m_237115_("gui.simple_full_bright_game_rule.full_bright_gui.button_clear_night_vision_a"), e -> {
-            int x = this.x;
-            int y = this.y;
-
             // Id 2, same send-then-run-locally pattern.
             SimpleFullBrightGameRuleMod.PACKET_HANDLER.sendToServer(new FullBrightGUIButtonMessage(2, x, y, z));
             FullBrightGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
