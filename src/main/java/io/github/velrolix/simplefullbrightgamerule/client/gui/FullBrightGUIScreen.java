@@ -1,5 +1,7 @@
 package io.github.velrolix.simplefullbrightgamerule.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -85,9 +87,9 @@ public class FullBrightGUIScreen extends AbstractContainerScreen<FullBrightGUIMe
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is handled here and returns true, so it never reaches the superclass
+        // Escape is handled here and returns true, so it never reaches the superclass
         // handler.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
