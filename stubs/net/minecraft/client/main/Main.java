@@ -28,7 +28,7 @@ public class Main {
 		for (String move : Arrays.copyOfRange(args, 1, args.length)) {
 			System.out.println("> " + move);
 			var screen = mc.f_91080_;
-			int key = move.equals("esc") ? 256 : Character.toUpperCase(move.charAt(0));
+			int key = move.equals("esc") ? org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(move.charAt(0));
 			if (screen != null && Character.isDigit(key)) screen.renderables.get(key - '0').m_5691_();
 			else {
 				if (screen != null) screen.m_7933_(key, 0, 0);
